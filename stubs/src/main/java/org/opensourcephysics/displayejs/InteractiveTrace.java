@@ -13,9 +13,10 @@ public class InteractiveTrace extends Element {
   private double[] xs = new double[64], ys = new double[64];
   private int n;
 
-  public InteractiveTrace() { sizeX = sizeY = 5; }
+  public InteractiveTrace() { sizeX = sizeY = 5; lineColor = Color.BLUE; }
 
   public void addPoint(double px, double py) {
+    if (!Double.isFinite(px) || !Double.isFinite(py)) return; // cannot be drawn
     if (norepeat && n > 0 && xs[n - 1] == px && ys[n - 1] == py) return;
     if (maximumPoints > 0 && n >= maximumPoints) {
       System.arraycopy(xs, 1, xs, 0, n - 1); System.arraycopy(ys, 1, ys, 0, n - 1); n--;

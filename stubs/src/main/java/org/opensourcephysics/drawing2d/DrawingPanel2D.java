@@ -63,7 +63,10 @@ public class DrawingPanel2D extends JPanel {
       if (min != null) lo = Math.min(lo, min);
       if (max != null) hi = Math.max(hi, max);
     }
-    if (hi - lo < 1e-12) { double d = Math.max(Math.abs(lo) * 0.1, 0.5); lo -= d; hi += d; }
+    if (hi - lo < 1e-12) { // one value: widen, keeping a set bound
+      double d = Math.max(Math.abs(lo) * 0.1, 0.5);
+      if (min != null) hi = lo + 2 * d; else if (max != null) lo = hi - 2 * d; else { lo -= d; hi += d; }
+    }
     double m = (hi - lo) * margin / 100;
     return new double[] {lo - m, hi + m};
   }
