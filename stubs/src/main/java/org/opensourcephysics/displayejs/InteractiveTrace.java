@@ -11,7 +11,7 @@ public class InteractiveTrace extends Element {
   public boolean active = true, norepeat, connected = true;
   public int maximumPoints; // 0: no limit
   private double[] xs = new double[64], ys = new double[64];
-  private int n;
+  public int n; // points held
 
   public InteractiveTrace() { sizeX = sizeY = 5; lineColor = Color.BLUE; }
 
