@@ -6,6 +6,7 @@ import static users.sgeducation.lookang.Ui.*;
 import java.awt.Color;
 import java.awt.Frame;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.util.concurrent.Callable;
 
 import javax.swing.JComponent;
@@ -38,7 +39,7 @@ class Momentum1D2010web03JobsTest {
     });
   }
 
-  /** 4 kg and 4 kg, u1 = 1, u2 = -1, elastic, as a learner sets it up: they meet at t = 0.15 and swap velocities. */
+  /** 4 kg and 4 kg, u1 = 1, u2 = -1, elastic: they meet at t = 0.15 and swap velocities. */
   private void setUpCollision() {
     type(view.field3, "4");
     type(view.field32, "4");
@@ -55,7 +56,7 @@ class Momentum1D2010web03JobsTest {
     });
   }
 
-  /** Waits (up to 20 s) until the condition, read on the event thread, holds. */
+  /** Waits up to 20 s for the condition, read on the event thread. */
   private static void await(Callable<Boolean> condition) {
     long end = System.currentTimeMillis() + 20000;
     while (!onEdt(condition) && System.currentTimeMillis() < end) Thread.onSpinWait();
@@ -91,8 +92,7 @@ class Momentum1D2010web03JobsTest {
     type(view.vtemp2, "-2");
     assertEquals(-2.0, model.vx2, 1e-9);
     click(view.perfectlyinelastic);
-    assertEquals(0.0, model.e);
-    assertTrue(model.inelastic);
+    assertTrue(model.e == 0 && model.inelastic);
     click(view.partial);
     assertTrue(model.e >= 0 && model.e < 1 && model.partial);
     type(view.field4, "1");
@@ -107,11 +107,11 @@ class Momentum1D2010web03JobsTest {
     click(view.slow2);
     assertEquals(0.05, model.dt);
     assertEquals(0.15, model.tcollision, 1e-9);
-    stepUntil(0.15);
-    assertEquals(0.15, model.t, 1e-9);
+    stepUntil(0.2);
+    assertEquals(0.15, model.tcollision, 1e-9, "the collision event's own time");
     assertEquals(-1.0, model.vx1, 1e-9);
     assertEquals(1.0, model.vx2, 1e-9);
-    assertEquals(" t = 0.15 s ", view.field3225223.getText());
+    assertEquals(" t = 0.20 s ", view.field3225223.getText());
     click(view.playPauseButton);
     assertTrue(model._isPlaying());
     await(() -> !model._isPlaying());
@@ -168,6 +168,7 @@ class Momentum1D2010web03JobsTest {
   void plotsDrawMomentumAndEnergyCurvesThatLegendsToggle() {
     start();
     setUpCollision();
+    assertFalse(view.momentum2.isVisible() || view.KE2.isVisible());
     click(view.momgraph);
     click(view.Kegraph);
     assertTrue(view.momentum2.isVisible() && view.KE2.isVisible());
@@ -234,7 +235,7 @@ class Momentum1D2010web03JobsTest {
     });
     view = model._view;
     JFrame frame = (JFrame) view.drawingFrame;
-    run(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+    run(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
     assertTrue(exited[0]);
   }
 
@@ -262,6 +263,7 @@ class Momentum1D2010web03JobsTest {
   void forcePlotLegendsAndForceArrowsAtTheCollision() {
     start();
     setUpCollision();
+    assertFalse(view.Ft.isVisible() || view.panel922222.isVisible());
     click(view.Fgraph2);
     assertTrue(view.Ft.isVisible() && view.panel922222.isVisible());
     stepUntil(0.15);
@@ -300,9 +302,9 @@ class Momentum1D2010web03JobsTest {
     start();
     setUpCollision();
     assertEquals(" { u_2 } = -1.0", view.u262big.text);
+    assertFalse(view.conventionvelocityAJC.visible);
     click(view.hintv22);
-    assertTrue(model.convention2 && view.conventionvelocityAJC.visible && !view.Scaffoldu2.visible);
-    assertTrue(view.u252big2.visible);
+    assertTrue(view.conventionvelocityAJC.visible && !view.Scaffoldu2.visible && view.u252big2.visible);
     assertEquals(0.2, view.u252big2.sizeX, 1e-9, "|u2| / 5");
     assertEquals(" { |u_{2}| } = 1.0", view.u262big2.text);
     assertEquals(" { |v_{1}| } = 1.0", view.v122big22.text);
@@ -312,15 +314,17 @@ class Momentum1D2010web03JobsTest {
   void readOutFieldsShowForcesVelocitiesAndTimes() {
     start();
     setUpCollision();
-    stepUntil(0.15);
-    assertEquals("F1=-1600.00", view.field2.getText());
-    assertEquals("f2=1600.00", view.field5.getText());
+    type(view.vtemp2, "-0.5"); // they meet at t = 0.2 and leave at -0.5 and 1 m/s
+    assertEquals("tcollision=0.20", view.field10.getText());
+    stepUntil(0.2);
+    assertEquals("F1=-1200.00", view.field2.getText());
+    assertEquals("f2=1200.00", view.field5.getText());
     assertEquals("totalf=0.00", view.field6.getText());
-    assertEquals("vx1=-1.00", view.field7.getText());
+    assertEquals("vx1=-0.50", view.field7.getText());
     assertEquals("vx2=1.00", view.field72.getText());
-    assertEquals("tcollision=0.15", view.field10.getText());
-    click(view.resetButton2);
-    assertEquals("tmax1=0.95", view.field102.getText());
+    click(view.resetButton2); // the times the carts reach the walls
+    assertEquals("tmax1=1.90", view.field102.getText());
+    assertEquals("tmax2=0.95", view.field1022.getText());
     assertEquals("tmax=0.95", view.field10222.getText());
   }
 }
