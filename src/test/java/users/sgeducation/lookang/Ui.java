@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -38,6 +39,17 @@ public final class Ui {
   }
 
   public static void click(AbstractButton button) { run(button::doClick); }
+
+  /** Presses the mouse on a label, as on a plot's legend. */
+  public static void pressLabel(JLabel label) {
+    run(() -> label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false)));
+  }
+
+  /** Waits up to 20 s for the condition, read on the event thread. */
+  public static void await(Callable<Boolean> condition) {
+    long end = System.currentTimeMillis() + 20000;
+    while (!onEdt(condition) && System.currentTimeMillis() < end) Thread.onSpinWait();
+  }
 
   /** Presses the mouse at the world point (x, y) of a drawing panel. */
   public static void press(DrawingPanel2D panel, double x, double y) {

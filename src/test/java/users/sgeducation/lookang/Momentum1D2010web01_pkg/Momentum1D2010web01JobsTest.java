@@ -101,8 +101,7 @@ class Momentum1D2010web01JobsTest {
     assertEquals(" t = 0.60 s ", view.field3225223.getText());
     click(view.playPauseButton);
     assertTrue(model._isPlaying());
-    long end = System.currentTimeMillis() + 20000;
-    while (onEdt(model::_isPlaying) && System.currentTimeMillis() < end) Thread.onSpinWait();
+    await(() -> !model._isPlaying());
     assertFalse(onEdt(model::_isPlaying), "the run pauses when a cart reaches a wall");
     assertTrue(model.x2 >= model.max - model.radius2 - 0.001 - 1e-9);
     assertEquals(model.t, model.tmax);
@@ -163,8 +162,7 @@ class Momentum1D2010web01JobsTest {
     boolean shown = view.mom1vst.visible;
     click(view.cart122);
     assertEquals(!shown, view.mom1vst.visible);
-    run(() -> view.cart14323.dispatchEvent(new java.awt.event.MouseEvent(view.cart14323,
-        java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false)));
+    pressLabel(view.cart14323);
     assertEquals(shown, view.mom1vst.visible);
     click(view.resetButton2);
     assertTrue(view.mom1vst.n <= 1, "a reset empties the curves");

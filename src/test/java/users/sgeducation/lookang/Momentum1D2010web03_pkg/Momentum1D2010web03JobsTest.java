@@ -5,13 +5,10 @@ import static users.sgeducation.lookang.Ui.*;
 
 import java.awt.Color;
 import java.awt.Frame;
-import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
-import java.util.concurrent.Callable;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
@@ -54,16 +51,6 @@ class Momentum1D2010web03JobsTest {
       while (model.t < time - 1e-9) view.stepButton22.doClick();
       model._pause(); // meeting the collision plays on by itself
     });
-  }
-
-  /** Waits up to 20 s for the condition, read on the event thread. */
-  private static void await(Callable<Boolean> condition) {
-    long end = System.currentTimeMillis() + 20000;
-    while (!onEdt(condition) && System.currentTimeMillis() < end) Thread.onSpinWait();
-  }
-
-  private static void pressLabel(JLabel label) {
-    run(() -> label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false)));
   }
 
   @Test
