@@ -139,6 +139,7 @@ class Momentum1D2010web01JobsTest {
     assertEquals(" { u_1 } = 1.0", view.u122big2.text);
     click(view.hintv2);
     assertFalse(view.Scaffoldu1.visible);
+    assertFalse(view.Scaffoldmom.visible || view.ScaffoldEnergy.visible || view.cm.visible);
     click(view.hintmom);
     assertTrue(view.Scaffoldmom.visible);
     assertTrue(view.mom152.text.startsWith("4.0*( 1.0) + 4.0*(0.0) ="));
@@ -159,6 +160,9 @@ class Momentum1D2010web01JobsTest {
     assertTrue(view.momentum2.isVisible() && view.KE2.isVisible());
     stepUntil(0.05);
     assertTrue(view.mom1vst.n >= 9 && view.momtotalvst.n >= 9 && view.KE2vst.n >= 9);
+    assertEquals(model.t, view.mom1vst.x);
+    assertEquals(model.mom1, view.mom1vst.y);
+    assertEquals(model.totalKE, view.KEtotalvst.y);
     boolean shown = view.mom1vst.visible;
     click(view.cart122);
     assertEquals(!shown, view.mom1vst.visible);
@@ -172,8 +176,9 @@ class Momentum1D2010web01JobsTest {
   void tableShowsTheBeforeAndAfterValues() {
     start();
     setUpCollision();
+    assertFalse(onEdt(view.table::isShowing));
     click(view.table2);
-    assertTrue(view.table.isShowing());
+    assertTrue(onEdt(view.table::isShowing));
     assertEquals("4.00", view.m1_u12.getText().trim());
     assertEquals("0.00", view.m1_v132.getText().trim());
     assertEquals("4.00", view.m2_v222.getText().trim());
