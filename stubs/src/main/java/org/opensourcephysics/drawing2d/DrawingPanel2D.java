@@ -13,7 +13,6 @@ public class DrawingPanel2D extends JPanel {
   public Double minX, maxX, minY, maxY; // null: not set
   public boolean square, autoscaleX, autoscaleY;
   public double marginY; // percentage added above and below an autoscaled y range
-  public ObjIntConsumer<Element> handler; // told (with null) of presses that hit no element
   double sx = 1, sy = 1, ox, oy, x0, x1, y0, y1; // pixel = o + s * world (y flipped)
   Rectangle area = new Rectangle();
   private Element target, over;
@@ -102,7 +101,7 @@ public class DrawingPanel2D extends JPanel {
   void press(double mx, double my) {
     target = find(elements, mx, my);
     wx0 = wx(mx); wy0 = wy(my); mx0 = mx; my0 = my;
-    if (target == null) { tell(handler, null, Element.PRESS); return; }
+    if (target == null) return;
     Element m = target.movesGroup && target.group != null ? target.group : target;
     bx = target.dragMode == 2 ? target.sizeX : m.x;
     by = target.dragMode == 2 ? target.sizeY : m.y;
@@ -111,7 +110,7 @@ public class DrawingPanel2D extends JPanel {
 
   void drag(double mx, double my) {
     Element e = target;
-    if (e == null) { tell(handler, null, Element.DRAG); return; }
+    if (e == null) return;
     if (e.dragMode == 1) {
       Element m = e.movesGroup && e.group != null ? e.group : e;
       if ((e.enabledPosition & 1) != 0) m.x = bx + wx(mx) - wx0;
@@ -127,7 +126,7 @@ public class DrawingPanel2D extends JPanel {
   void release() {
     Element e = target;
     target = null;
-    tell(e == null ? handler : e.handler, e, Element.RELEASE);
+    if (e != null) tell(e.handler, e, Element.RELEASE);
   }
 
   void hover(double mx, double my) {

@@ -3,17 +3,16 @@ package org.colos.ejs.library.control.drawing2d;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.util.function.ObjIntConsumer;
 import org.colos.ejs.library.control.ControlElement;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.Element;
 
-public class ControlDrawingPanel2D extends ControlElement implements ObjIntConsumer<Element> {
+public class ControlDrawingPanel2D extends ControlElement {
   protected final DrawingPanel2D panel;
 
   public ControlDrawingPanel2D() { this(new DrawingPanel2D()); }
 
-  protected ControlDrawingPanel2D(DrawingPanel2D p) { panel = p; p.handler = this; }
+  protected ControlDrawingPanel2D(DrawingPanel2D p) { panel = p; }
 
   @Override public Object getObject() { return panel; }
 
@@ -40,12 +39,5 @@ public class ControlDrawingPanel2D extends ControlElement implements ObjIntConsu
       default: return;
     }
     p.repaint();
-  }
-
-  // presses, drags and releases that hit no element
-  @Override public void accept(Element e, int event) {
-    if (event == Element.PRESS) invokeAction("pressaction");
-    else if (event == Element.DRAG) invokeAction("dragaction");
-    else if (event == Element.RELEASE) invokeAction("releaseaction");
   }
 }
