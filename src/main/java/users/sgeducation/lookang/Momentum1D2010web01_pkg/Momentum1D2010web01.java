@@ -1146,7 +1146,7 @@ public void _constraints7() {
         enableall = false;
     }
     // A negative tcollision means the carts never meet.
-    if (tcollision < 0){
+    else if (tcollision < 0){
         enableall = false;
     }else{
         enableall = true;
@@ -1300,13 +1300,13 @@ public void _constraints11() {
            K2fcorrect = "no! out by "+double2String(-(0.5*mass2*vxf2*vxf2-enterK2f),1000);
            K2fcorrectbackground = wrongbackground;               
        }else if (inelastic && Math.abs(0.5*mass2*vxf2*vxf2-enterK2f) < 0.02){
-           K2fcorrect = "yes! total KE conserved";
+           K2fcorrect = "yes! total KE NOT conserved";
            K2fcorrectbackground = correctbackground;              
        }else if (inelastic && Math.abs(0.5*mass2*vxf2*vxf2-enterK2f) > 0.02){
            K2fcorrect = "no! out by "+double2String(-(0.5*mass2*vxf2*vxf2-enterK2f),1000);
            K2fcorrectbackground = wrongbackground;               
        }else if (partial && Math.abs(0.5*mass2*vxf2*vxf2-enterK2f) < 0.02){
-           K2fcorrect = "yes! total KE conserved";
+           K2fcorrect = "yes! total KE NOT conserved";
            K2fcorrectbackground = correctbackground;              
        }else if (partial && Math.abs(0.5*mass2*vxf2*vxf2-enterK2f) > 0.02){
            K2fcorrect = "no! out by "+double2String(-(0.5*mass2*vxf2*vxf2-enterK2f),1000);

@@ -1194,7 +1194,7 @@ public void _constraints7() {
 			enableall=false;
 		}
 		// A negative tcollision means the bodies never meet.
-		if(tcollision<0){ // for no collision
+		else if(tcollision<0){ // for no collision
 			enableall=false;
 		}
 		else{
@@ -1344,7 +1344,7 @@ public void _constraints11() {
 			K2fcorrectbackground=wrongbackground;
 		}
 		else if(inelastic && Math.abs((0.5*mass2*vxf2*vxf2)-enterK2f)<0.02){
-			K2fcorrect="yes! total KE conserved";
+			K2fcorrect="yes! total KE NOT conserved";
 			K2fcorrectbackground=correctbackground;
 		}
 		else if(inelastic && Math.abs((0.5*mass2*vxf2*vxf2)-enterK2f)>0.02){
@@ -1352,7 +1352,7 @@ public void _constraints11() {
 			K2fcorrectbackground=wrongbackground;
 		}
 		else if(partial && Math.abs((0.5*mass2*vxf2*vxf2)-enterK2f)<0.02){
-			K2fcorrect="yes! total KE conserved";
+			K2fcorrect="yes! total KE NOT conserved";
 			K2fcorrectbackground=correctbackground;
 		}
 		else if(partial && Math.abs((0.5*mass2*vxf2*vxf2)-enterK2f)>0.02){

@@ -198,6 +198,9 @@ class Momentum1D2010web01JobsTest {
     type(view.K1fvalue2, "1");
     assertEquals("no! out by 1.0", view.K1fcheck2.getText());
     assertEquals(Color.RED, view.K1fcheck2.getBackground());
+    click(view.perfectlyinelastic);
+    type(view.K2fvalue2, "0.5");
+    assertEquals("yes! total KE NOT conserved", view.K2fcheck2.getText());
   }
 
   @Test

@@ -130,11 +130,13 @@ class Momentum1D2010web01RulesTest {
       model.partial = k == 2;
       model.enterp1f = 2;
       model.enterK1f = 1;
+      model.enterK2f = 0.5;
       model.enterKf = 1.5;
       model._constraints11();
       assertEquals(kinds[k][0], model.p1fcorrect);
       assertSame(model.correctbackground, model.p1fcorrectbackground);
       assertEquals(kinds[k][2], model.K1fcorrect);
+      assertEquals(kinds[k][2], model.K2fcorrect, "cart 2 reads as cart 1");
       assertEquals(kinds[k][3], model.Kfcorrect);
       model.enterp1f = 3;
       model._constraints11();

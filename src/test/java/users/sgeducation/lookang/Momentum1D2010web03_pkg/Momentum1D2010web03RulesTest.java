@@ -103,19 +103,25 @@ class Momentum1D2010web03RulesTest {
   @Test
   void answerCheckCoversEveryKindOfCollision() {
     model.mass1 = 2;
+    model.mass2 = 4;
     model.vxf1 = 1;
-    String[][] kinds = { // elastic, inelastic, partial: right answer, wrong answer
-        {"yes! COM & u2-u1=v1-v2", "out by 1.0"},
-        {"yes! m1u1+m2u2=(m1+m2)v", "no! hint: v1=v2"},
-        {"yes! e(u2-u1)=(v1-v2)", "no! out by 1.0"}};
+    model.vxf2 = 0.5;
+    String[][] kinds = { // elastic, inelastic, partial: right answer, wrong answer, right KE answer
+        {"yes! COM & u2-u1=v1-v2", "out by 1.0", "yes! total KE conserved"},
+        {"yes! m1u1+m2u2=(m1+m2)v", "no! hint: v1=v2", "yes! total KE NOT conserved"},
+        {"yes! e(u2-u1)=(v1-v2)", "no! out by 1.0", "yes! total KE NOT conserved"}};
     for (int k = 0; k < 3; k++) {
       model.elastic = k == 0;
       model.inelastic = k == 1;
       model.partial = k == 2;
       model.enterp1f = 2;
+      model.enterK1f = 1;
+      model.enterK2f = 0.5;
       model._constraints11();
       assertEquals(kinds[k][0], model.p1fcorrect);
       assertSame(model.correctbackground, model.p1fcorrectbackground);
+      assertEquals(kinds[k][2], model.K1fcorrect);
+      assertEquals(kinds[k][2], model.K2fcorrect, "cart 2 reads as cart 1");
       model.enterp1f = 3;
       model._constraints11();
       assertEquals(kinds[k][1], model.p1fcorrect);
