@@ -21,7 +21,6 @@ import org.colos.ejs.library.View;
 import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.external.ExternalApp;
 import org.colos.ejs.library.external.ExternalAppsHandler;
-import org.colos.ejs.library.external.ExternalClient;
 import org.colos.ejs.library.utils.HtmlPageInfo;
 import org.colos.ejs.library.utils.LocaleItem;
 import org.colos.ejs.library.utils.TranslatorResourceUtil;
@@ -435,7 +434,7 @@ public static JComponent getModelPane(String[] args, JFrame jframe) {
   }
   
   Momentum1D2010web01 mymodel = new Momentum1D2010web01("drawingFrame", jframe, null, null, args, true);
-  return (JComponent) mymodel._getView().getComponent("drawingFrame");
+  return mymodel._getView().getComponent("drawingFrame");
 }
 
 public View _getView() {
@@ -601,7 +600,7 @@ public void _externalSetValues(boolean sending, ExternalApp externalApp) {
 }
 public void _externalGetValues(boolean sending, ExternalApp externalApp) {
 }
-private ExternalAppsHandler _external = new ExternalAppsHandler((ExternalClient) this);
+private ExternalAppsHandler _external = new ExternalAppsHandler(this);
 
 //#############################################
 //   EjsPage Methods

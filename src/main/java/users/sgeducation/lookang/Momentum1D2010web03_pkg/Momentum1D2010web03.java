@@ -171,7 +171,7 @@ public class Momentum1D2010web03 extends Model {
 		if(!_common_initialization(_args)) return null;
 		// Now actually load the model
 		Model model = new Momentum1D2010web03("drawingFrame",_frame,null,null,_args,true);
-		return (JComponent) model._getView().getComponent("drawingFrame");
+		return model._getView().getComponent("drawingFrame");
 	}
 
 	public Momentum1D2010web03() {
