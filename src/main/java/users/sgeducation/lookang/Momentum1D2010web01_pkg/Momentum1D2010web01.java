@@ -252,18 +252,18 @@ public static HtmlPageInfo _getHtmlPageClassInfo(String className, LocaleItem lo
 	if (classPages==null) {
 		return null;
 	}
-	HtmlPageInfo defaultPart = null;
+	HtmlPageInfo defaultPage = null;
 	// An exact locale match is returned at once. Otherwise the default-locale page is returned, or
 	// null if there is none.
 	for (HtmlPageInfo pi : classPages) {
 		if (pi.getLocaleItem().isDefaultItem()) {
-			defaultPart = pi;
+			defaultPage = pi;
 		}
 	  if (pi.getLocaleItem().equals(locale)) {
 		  return pi;
 	  }
 	}
-	return defaultPart;
+	return defaultPage;
 }
 /** Method to return information of the html pages in this model and its super classes */
 @Override
